@@ -1,7 +1,9 @@
 package com.calnelor.jcultramanxuyy.service;
 
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.calnelor.jcultramanxuyy.entity.BizOrderMain;
+import org.springframework.stereotype.Service;
 
 import java.util.List;
 import java.util.Map;
@@ -18,5 +20,12 @@ public interface IBizOrderMainService extends IService<BizOrderMain> {
      * Rows are raw Maps rather than BizOrderMain entities; callers cast each value.
      */
     List<Map> querys(Map<String, Object>condition);
+
+    interface Mapper extends BaseMapper<BizOrderMain> {
+    }
+
+    @Service
+    class Impl extends BaseServiceImpl<Mapper, BizOrderMain> implements IBizOrderMainService {
+    }
 
 }

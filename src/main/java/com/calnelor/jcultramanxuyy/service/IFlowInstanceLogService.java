@@ -1,7 +1,9 @@
 package com.calnelor.jcultramanxuyy.service;
 
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.calnelor.jcultramanxuyy.entity.FlowInstanceLog;
+import org.springframework.stereotype.Service;
 
 import java.util.List;
 import java.util.Map;
@@ -18,5 +20,12 @@ public interface IFlowInstanceLogService extends IService<FlowInstanceLog> {
      * The condition map's keys are read by the implementation; results are untyped Map rows.
      */
     List<Map> querys(Map<String, Object>condition);
+
+    interface Mapper extends BaseMapper<FlowInstanceLog> {
+    }
+
+    @Service
+    class Impl extends BaseServiceImpl<Mapper, FlowInstanceLog> implements IFlowInstanceLogService {
+    }
 
 }

@@ -1,7 +1,9 @@
 package com.calnelor.jcultramanxuyy.service;
 
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.calnelor.jcultramanxuyy.entity.OqsengineSdkOmAuditLog;
+import org.springframework.stereotype.Service;
 
 import java.util.List;
 import java.util.Map;
@@ -18,5 +20,12 @@ public interface IOqsengineSdkOmAuditLogService extends IService<OqsengineSdkOmA
      * Each row is an untyped Map, so readers cast values instead of using entity getters.
      */
     List<Map> querys(Map<String, Object>condition);
+
+    interface Mapper extends BaseMapper<OqsengineSdkOmAuditLog> {
+    }
+
+    @Service
+    class Impl extends BaseServiceImpl<Mapper, OqsengineSdkOmAuditLog> implements IOqsengineSdkOmAuditLogService {
+    }
 
 }

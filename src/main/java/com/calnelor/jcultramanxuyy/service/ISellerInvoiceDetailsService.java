@@ -1,7 +1,9 @@
 package com.calnelor.jcultramanxuyy.service;
 
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.calnelor.jcultramanxuyy.entity.SellerInvoiceDetails;
+import org.springframework.stereotype.Service;
 
 import java.util.List;
 import java.util.Map;
@@ -19,5 +21,12 @@ public interface ISellerInvoiceDetailsService extends IService<SellerInvoiceDeta
      * read.
      */
     List<Map> querys(Map<String, Object>condition);
+
+    interface Mapper extends BaseMapper<SellerInvoiceDetails> {
+    }
+
+    @Service
+    class Impl extends BaseServiceImpl<Mapper, SellerInvoiceDetails> implements ISellerInvoiceDetailsService {
+    }
 
 }

@@ -1,7 +1,9 @@
 package com.calnelor.jcultramanxuyy.service;
 
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.calnelor.jcultramanxuyy.entity.SellerInvoiceMain;
+import org.springframework.stereotype.Service;
 
 import java.util.List;
 import java.util.Map;
@@ -18,5 +20,12 @@ public interface ISellerInvoiceMainService extends IService<SellerInvoiceMain> {
      * Condition keys are interpreted by the implementation; each result row is an untyped Map.
      */
     List<Map> querys(Map<String, Object>condition);
+
+    interface Mapper extends BaseMapper<SellerInvoiceMain> {
+    }
+
+    @Service
+    class Impl extends BaseServiceImpl<Mapper, SellerInvoiceMain> implements ISellerInvoiceMainService {
+    }
 
 }

@@ -1,7 +1,9 @@
 package com.calnelor.jcultramanxuyy.service;
 
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.calnelor.jcultramanxuyy.entity.UltramanSysBoUserSetting;
+import org.springframework.stereotype.Service;
 
 import java.util.List;
 import java.util.Map;
@@ -18,5 +20,12 @@ public interface IUltramanSysBoUserSettingService extends IService<UltramanSysBo
      * Rows arrive as raw Maps, not UltramanSysBoUserSetting entities, so each value needs a cast.
      */
     List<Map> querys(Map<String, Object>condition);
+
+    interface Mapper extends BaseMapper<UltramanSysBoUserSetting> {
+    }
+
+    @Service
+    class Impl extends BaseServiceImpl<Mapper, UltramanSysBoUserSetting> implements IUltramanSysBoUserSettingService {
+    }
 
 }
